@@ -9,7 +9,7 @@ import com.game.syball.FloatWindowUtl;
 import com.soltalia.utl.LoginCallback;
 import com.soltalia.utl.ResourceUtils;
 import com.unity3d.player.UnityPlayer;
-import com.unity3d.player.UnityPlayerActivity;
+import net.veltetro.aztec.sy.UnityPlayerActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
