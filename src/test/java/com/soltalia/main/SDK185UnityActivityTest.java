@@ -39,6 +39,19 @@ public class SDK185UnityActivityTest {
 		}
 	}
 
+	/** Launches the manifest's launcher activity, as Android does. */
+	static SDK185UnityActivity launch() {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		return Robolectric.buildActivity(SDK185UnityActivity.class, launch).setup().get();
+	}
+
+	/** The text of the float ball, the view shown last over the content. */
+	static String floatBall(SDK185UnityActivity activity) {
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		return ((TextView) content.getChildAt(content.getChildCount() - 1)).getText().toString();
+	}
+
 	/** Types into the open sign-in dialog and presses its button. */
 	static Dialog signIn(String account, String password) {
 		shadowOf(Looper.getMainLooper()).idle();
@@ -51,10 +64,8 @@ public class SDK185UnityActivityTest {
 
 	@Test
 	public void startShowsTheUnityPlayerWithoutDebugButtons() {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		assertEquals(SDK185UnityActivity.class.getName(), launch.getComponent().getClassName());
-		SDK185UnityActivity activity = Robolectric.buildActivity(SDK185UnityActivity.class, launch).setup().get();
+		SDK185UnityActivity activity = launch();
+		assertEquals(SDK185UnityActivity.class.getName(), activity.getIntent().getComponent().getClassName());
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof UnityPlayer);
 		assertSame(activity, UnityPlayer.currentActivity);
@@ -63,7 +74,7 @@ public class SDK185UnityActivityTest {
 
 	@Test
 	public void loginSendsTokenAndUseridToUnityOnlyWhenBothFieldsAreFilled() throws Exception {
-		SDK185UnityActivity activity = Robolectric.setupActivity(SDK185UnityActivity.class);
+		SDK185UnityActivity activity = launch();
 		activity.loginUnity();
 		Dialog dialog = signIn("player1", "");
 		assertTrue(dialog.isShowing());
@@ -71,8 +82,7 @@ public class SDK185UnityActivityTest {
 
 		signIn("player1", "secret");
 		assertFalse(dialog.isShowing());
-		ViewGroup content = activity.findViewById(android.R.id.content);
-		assertEquals("player1", ((TextView) content.getChildAt(content.getChildCount() - 1)).getText().toString());
+		assertEquals("player1", floatBall(activity));
 		String sent = ShadowLog.getLogsForTag("Unity").get(0).msg;
 		String prefix = "AndroidSDKManager.OnGetMessage ";
 		assertTrue(sent.startsWith(prefix));
@@ -85,7 +95,7 @@ public class SDK185UnityActivityTest {
 
 	@Test
 	public void purchaseIsAnsweredUnpaid() {
-		SDK185UnityActivity activity = Robolectric.setupActivity(SDK185UnityActivity.class);
+		SDK185UnityActivity activity = launch();
 		activity.buyUnity("1", "player1", "6", "gems", "600", "", "", "", "");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("gems at 600 is unpaid", ShadowToast.getTextOfLatestToast());
@@ -93,7 +103,7 @@ public class SDK185UnityActivityTest {
 
 	@Test
 	public void logoutSignsTheUserOut() {
-		SDK185UnityActivity activity = Robolectric.setupActivity(SDK185UnityActivity.class);
+		SDK185UnityActivity activity = launch();
 		activity.loginUnity();
 		signIn("player1", "secret");
 		activity.loginoutUnity();

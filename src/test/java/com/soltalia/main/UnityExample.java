@@ -1,16 +1,10 @@
 package com.soltalia.main;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,15 +19,12 @@ public class UnityExample {
 
 	@Test
 	public void run() {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		SDK185UnityActivity activity = Robolectric.buildActivity(SDK185UnityActivity.class, launch).setup().get();
-		System.out.println("Started " + launch.getComponent().getClassName());
+		SDK185UnityActivity activity = SDK185UnityActivityTest.launch();
+		System.out.println("Started " + activity.getIntent().getComponent().getClassName());
 
 		activity.loginUnity();
 		SDK185UnityActivityTest.signIn("player1", "secret");
-		ViewGroup content = activity.findViewById(android.R.id.content);
-		System.out.println("Float ball shows: " + ((TextView) content.getChildAt(content.getChildCount() - 1)).getText());
+		System.out.println("Float ball shows: " + SDK185UnityActivityTest.floatBall(activity));
 
 		activity.buyUnity("1", "player1", "6", "gems", "600", "", "", "", "");
 		shadowOf(Looper.getMainLooper()).idle();
