@@ -73,18 +73,19 @@ public class SDK185UnityActivityTest {
 	}
 
 	@Test
-	public void loginSendsTokenAndUseridToUnityOnlyWhenBothFieldsAreFilled() throws Exception {
+	public void loginTellsUnityOfFailureThenOfTokenAndUserid() throws Exception {
 		SDK185UnityActivity activity = launch();
 		activity.loginUnity();
 		Dialog dialog = signIn("player1", "");
 		assertTrue(dialog.isShowing());
-		assertTrue(ShadowLog.getLogsForTag("Unity").isEmpty());
+		String prefix = "AndroidSDKManager.OnGetMessage ";
+		String failed = ShadowLog.getLogsForTag("Unity").get(0).msg;
+		assertEquals("login_failed", new JSONObject(failed.substring(prefix.length())).getString("head"));
 
 		signIn("player1", "secret");
 		assertFalse(dialog.isShowing());
 		assertEquals("player1", floatBall(activity));
-		String sent = ShadowLog.getLogsForTag("Unity").get(0).msg;
-		String prefix = "AndroidSDKManager.OnGetMessage ";
+		String sent = ShadowLog.getLogsForTag("Unity").get(1).msg;
 		assertTrue(sent.startsWith(prefix));
 		JSONObject message = new JSONObject(sent.substring(prefix.length()));
 		assertEquals("login_success", message.getString("head"));
