@@ -33,8 +33,8 @@ public class SDK185Utl {
 	public void login(Activity activity, final LoginCallback callback) {
 		final Dialog dialog = new Dialog(activity);
 		dialog.setContentView(ResourceUtils.getLayoutId(activity, "sdk185_login"));
-		final EditText account = (EditText) dialog.findViewById(ResourceUtils.getId(activity, "sdk185_login_account"));
-		final EditText password = (EditText) dialog.findViewById(ResourceUtils.getId(activity, "sdk185_login_password"));
+		final EditText account = dialog.findViewById(ResourceUtils.getId(activity, "sdk185_login_account"));
+		final EditText password = dialog.findViewById(ResourceUtils.getId(activity, "sdk185_login_password"));
 		dialog.findViewById(ResourceUtils.getId(activity, "sdk185_login_loginbutton")).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (account.getText().length() == 0 || password.getText().length() == 0) {

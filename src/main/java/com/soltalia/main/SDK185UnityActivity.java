@@ -150,9 +150,9 @@ public class SDK185UnityActivity extends UnityPlayerActivity {
 		if (isDebugMode()) {	
 			setContentView(ResourceUtils.getLayoutId(this, "activity_main"));
 
-			login =	(Button)this.findViewById(ResourceUtils.getId(this, "login"));
-			recharge=	(Button)this.findViewById(ResourceUtils.getId(this, "recharge"));
-			loginout =	(Button)this.findViewById(ResourceUtils.getId(this, "loginout"));
+			login =	this.findViewById(ResourceUtils.getId(this, "login"));
+			recharge=	this.findViewById(ResourceUtils.getId(this, "recharge"));
+			loginout =	this.findViewById(ResourceUtils.getId(this, "loginout"));
 			
 			login.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
